@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.attribute;
+
+public enum Attribute { MOVEMENT_SPEED }
