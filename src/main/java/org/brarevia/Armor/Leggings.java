@@ -96,8 +96,7 @@ public class Leggings {
             // Must stay 3 to match the check in isLeggings, or the item loses its ability.
             meta.setCustomModelData(3);
 
-            if (meta instanceof ArmorMeta) {
-                ArmorMeta armorMeta = (ArmorMeta) meta;
+            if (meta instanceof ArmorMeta armorMeta) {
                 ArmorTrim trim = new ArmorTrim(TrimMaterial.QUARTZ, TrimPattern.SILENCE);
                 armorMeta.setTrim(trim);
             }
